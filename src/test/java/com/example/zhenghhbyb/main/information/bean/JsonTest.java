@@ -7,43 +7,34 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class JsonTest {
-    private static JSONArray list(String doc, int count) {
+    /** Takes the document's "list", asserts its entry count and that every entry holds each key as a string. */
+    private static JSONArray list(String doc, int count, String... textKeys) {
         JSONArray list = new JSONObject(doc).getJSONArray("list");
         assertEquals(count, list.length());
+        for (int i = 0; i < list.length(); i++) {
+            for (String key : textKeys) {
+                list.getJSONObject(i).getString(key);
+            }
+        }
         return list;
     }
 
     @Test
     public void articlesHoldTitleSubtitleTimeAndImage() {
-        JSONArray list = list(Json.jsons, 8);
+        JSONArray list = list(Json.jsons, 8, "title", "subtitle", "time");
         for (int i = 0; i < list.length(); i++) {
-            JSONObject entry = list.getJSONObject(i);
-            entry.getString("title");
-            entry.getString("subtitle");
-            entry.getString("time");
-            assertEquals(1, entry.getInt("image"));
+            assertEquals(1, list.getJSONObject(i).getInt("image"));
         }
     }
 
     @Test
     public void hotlinesHoldNameAndTelAsText() {
-        JSONArray list = list(Json.BankTelJson, 31);
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject entry = list.getJSONObject(i);
-            entry.getString("name");
-            entry.getString("tel");
-        }
+        list(Json.BankTelJson, 31, "name", "tel");
     }
 
     @Test
     public void loanProductsHoldEveryFieldAsText() {
-        String[] keys = {"id", "name", "logo", "tag", "repay_type", "money_str", "deadline", "rate",
-                "rate_type", "lending_time", "app_amount", "is_hot"};
-        JSONArray list = list(Json.testJson, 35);
-        for (int i = 0; i < list.length(); i++) {
-            for (String key : keys) {
-                list.getJSONObject(i).getString(key);
-            }
-        }
+        list(Json.testJson, 35, "id", "name", "logo", "tag", "repay_type", "money_str", "deadline", "rate",
+                "rate_type", "lending_time", "app_amount", "is_hot");
     }
 }
